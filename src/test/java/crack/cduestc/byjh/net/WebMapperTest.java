@@ -1,6 +1,7 @@
 package crack.cduestc.byjh.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import crack.cduestc.byjh.net.enums.ActivityType;
 import crack.cduestc.byjh.net.enums.StatusType;
@@ -17,12 +18,7 @@ public class WebMapperTest {
         assertEquals("尽美", WebMapper.getType(ActivityType.JM.i));
         assertEquals("明德", WebMapper.getType(ActivityType.MD.i));
         assertEquals("未知", WebMapper.getType("5"));
-        try {
-            WebMapper.getType(null);
-            throw new AssertionError("null type must throw");
-        } catch (NullPointerException expected) {
-            // 空类型不可转换
-        }
+        assertThrows(NullPointerException.class, () -> WebMapper.getType(null));
     }
 
     /**
